@@ -1,0 +1,13 @@
+package de.vellavel.minelog;
+
+public class PluginLevelNotFoundException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * The message is whatever the caller passes in, used unchanged as the exception text.
+     */
+    public PluginLevelNotFoundException(String expected) {
+        super(expected);
+    }
+}

@@ -1,5 +1,7 @@
 package de.vellavel.minecraft.minelog;
 
+import de.vellavel.minelog.PluginLevel;
+
 import java.io.Serializable;
 
 public class PlayerConfiguration implements Serializable

@@ -1,7 +1,7 @@
 package de.vellavel.minecraft.minelog.messages;
 
-import de.vellavel.minecraft.minelog.MineLogPlugin;
-import de.vellavel.minecraft.minelog.PluginConfiguration;
+import de.vellavel.minelog.MineLogPlugin;
+import de.vellavel.minelog.PluginConfiguration;
 import de.vellavel.minecraft.minelog.util.ChatColorParser;
 
 import org.bukkit.entity.Player;
@@ -29,7 +29,7 @@ public class WelcomeMessageManager implements Listener
 
 		// The player name is substituted before colour placeholders are parsed, so every %PLAYER%
 		// occurrence is replaced.
-		String message = config.getMessage().replace(
+		String message = String.join("\n", config.getMessageConfiguration().loadMessages(this.plugin)).replace(
 				WelcomeMessageManager.MSG_PLAYER,
 				player.getDisplayName()
 		);

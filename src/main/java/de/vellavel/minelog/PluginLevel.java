@@ -1,0 +1,5 @@
+package de.vellavel.minelog;
+
+public enum PluginLevel {
+    FULL
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API: a player who prints each message it is sent.
+package org.bukkit.entity;
+
+public class Player {
+    private final String name;
+
+    public Player(String name) {
+        this.name = name;
+    }
+
+    public String getDisplayName() {
+        return name;
+    }
+
+    public void sendMessage(String message) {
+        System.out.println("[to " + name + "] " + message);
+    }
+}

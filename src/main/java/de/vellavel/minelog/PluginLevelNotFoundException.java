@@ -7,7 +7,7 @@ public class PluginLevelNotFoundException extends Exception {
     /**
      * The message is whatever the caller passes in, used unchanged as the exception text.
      */
-    public PluginLevelNotFoundException(String expected) {
-        super(expected);
+    public PluginLevelNotFoundException(String levelOrAlias) {
+        super(levelOrAlias);
     }
 }

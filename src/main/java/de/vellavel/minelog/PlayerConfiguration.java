@@ -11,12 +11,8 @@ public class PlayerConfiguration implements Serializable {
     private static final long serialVersionUID = 1L;
 
 
-    private PluginLevel level;
-
-    {
-        // A new configuration starts at FULL until setLevel is called.
-        level = PluginLevel.FULL;
-    }
+    // A new configuration starts at FULL until setLevel is called.
+    private PluginLevel level = PluginLevel.FULL;
 
     /**
      * Gets the level.

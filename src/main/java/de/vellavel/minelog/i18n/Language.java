@@ -7,14 +7,9 @@ public class Language {
 
     public static final String PATH = "i18n/messages";
 
-    private static ResourceBundle bundle;
-
-
-    static {
-        // Loads the bundle for the default locale when the class is first used, so getMessage
-        // works before any reload.
-        bundle = ResourceBundle.getBundle(PATH);
-    }
+    // Loads the bundle for the default locale when the class is first used, so getMessage
+    // works before any reload.
+    private static ResourceBundle bundle = ResourceBundle.getBundle(PATH);
 
     private Language() {
         // NOTHING
